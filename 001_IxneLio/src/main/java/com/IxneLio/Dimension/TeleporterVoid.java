@@ -1,0 +1,18 @@
+package com.IxneLio.Dimension;
+
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
+
+/**
+ * Adds no behavior to Teleporter; it only keeps its own reference to the world.
+ */
+public class TeleporterVoid extends Teleporter
+{
+    private WorldServer worldServerInstance;
+
+    public TeleporterVoid(WorldServer par1WorldServer)
+    {
+        super(par1WorldServer);
+        this.worldServerInstance = par1WorldServer;
+    }
+}

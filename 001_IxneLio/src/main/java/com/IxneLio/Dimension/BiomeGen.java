@@ -1,8 +1,5 @@
 package com.IxneLio.Dimension;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -24,7 +21,6 @@ public class BiomeGen extends BiomeGenBase {
       this.field_76760_I = new BiomeDecoratorVoid();
    }
 
-   @SideOnly(Side.CLIENT)
    @Override
    public int func_76731_a(float par1) {
       // Returns 0 for every par1.

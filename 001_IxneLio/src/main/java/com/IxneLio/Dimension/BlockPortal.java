@@ -1,13 +1,10 @@
 package com.IxneLio.Dimension;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
@@ -39,24 +36,9 @@ public class BlockPortal extends Block {
 				// with no transfer.
 				if (parEntityPlayer.field_71093_bK == 0
 						&& parEntityPlayer.field_71093_bK != 2) {
-					FMLCommonHandler.instance().getMinecraftServerInstance()
-							.func_71203_ab()
-							.transferPlayerToDimension(
-									(EntityPlayerMP)parEntityPlayer,
-									0,
-									new TeleporterVoid(MinecraftServer
-											.func_71276_C().func_71218_a(2)));
 					toCustomDimension(parWorld, parEntityPlayer);
 				} else if (parEntityPlayer.field_71093_bK == 2
 						&& parEntityPlayer.field_71093_bK != 0) {
-					FMLCommonHandler.instance().getMinecraftServerInstance()
-							.func_71203_ab()
-							.transferPlayerToDimension(
-									(EntityPlayerMP)parEntityPlayer,
-									0,
-									new TeleporterVoid(MinecraftServer
-											.func_71276_C().func_71218_a(
-													0)));
 					andBackAgain(parWorld, parEntityPlayer);
 				}
 			}

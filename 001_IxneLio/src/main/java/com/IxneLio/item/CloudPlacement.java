@@ -51,10 +51,9 @@ public class CloudPlacement extends ItemBlock {
         }
 
         Block block = world.func_147439_a(x, y, z);
-        if (world.func_147472_a(world.func_147439_a(x, y, z), x, y, z, false, 0, player, item)) {
-            // Placement is tested at x,y,z, but the use is issued two blocks lower, at y-2,
-            // against side 0.
-            func_77648_a(item, player, world, x, y-2, z, 0, 0, 0, 0);
+        if (world.func_147472_a(this.field_150939_a, x, y, z, false, 0, player, item)) {
+            // Placement is tested and issued at x,y,z, against side 0.
+            func_77648_a(item, player, world, x, y, z, 0, 0, 0, 0);
         }
 
         return item;

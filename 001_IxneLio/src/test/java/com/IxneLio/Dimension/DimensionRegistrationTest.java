@@ -12,10 +12,16 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.ServerConfigurationManager;
+import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,10 +63,22 @@ public class DimensionRegistrationTest {
 		assertTrue(broken.field_72996_f.isEmpty());
 	}
 
-	/** J5 */
+	/** J5: each use moves the player once, straight to the other dimension. */
 	@Test
 	public void portalMovesPlayersBetweenOverworldAndVoid() {
-		MinecraftServer server = new MinecraftServer();
+		final List<Integer> moves = new ArrayList<Integer>();
+		MinecraftServer server = new MinecraftServer() {
+			final ServerConfigurationManager manager = new ServerConfigurationManager(this) {
+				public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
+					moves.add(dimension);
+					super.transferPlayerToDimension(player, dimension, teleporter);
+				}
+			};
+
+			public ServerConfigurationManager func_71203_ab() {
+				return manager;
+			}
+		};
 		WorldServer overworld = server.func_71218_a(0), voidWorld = server.func_71218_a(2);
 		voidWorld.func_147465_d(3, 40, 7, Blocks.field_150348_b, 0, 3);
 		overworld.func_147465_d(3, 10, 7, Blocks.field_150348_b, 0, 3);
@@ -82,6 +100,7 @@ public class DimensionRegistrationTest {
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(13, player.field_70163_u, 0);
+		assertEquals(Arrays.asList(2, 0), moves);
 
 		player.field_71093_bK = 1;
 		portal.func_149727_a(overworld, 0, 64, 0, player, 1, 0, 0, 0);

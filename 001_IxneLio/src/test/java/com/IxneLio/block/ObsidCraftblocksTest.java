@@ -104,7 +104,7 @@ public class ObsidCraftblocksTest {
 		assertEquals("[1, 2, 3, 4, 5]", experience.toString());
 	}
 
-	/** J8: the player's box reaches x 6.2, so looking along +x the cloud goes to column 6, two below the spot tested. */
+	/** J8: the player's box reaches x 6.2, so looking along +x the cloud goes to column 6, one above the feet. */
 	@Test
 	public void cloudIsPlacedWhereItsItemAims() {
 		MinecraftServer server = new MinecraftServer();
@@ -116,12 +116,12 @@ public class ObsidCraftblocksTest {
 		ItemStack stack = new ItemStack(cloud, 2);
 
 		cloud.func_77659_a(stack, world, player);
-		assertSame(ObsidCraftblocks.cloud, world.func_147439_a(6, 63, 0));
+		assertSame(ObsidCraftblocks.cloud, world.func_147439_a(6, 65, 0));
 		assertEquals(1, stack.field_77994_a);
 
 		World client = new World(new WorldProviderSurface(), true);
 		cloud.func_77659_a(stack, client, player);
-		assertSame(Blocks.field_150350_a, client.func_147439_a(6, 63, 0));
+		assertSame(Blocks.field_150350_a, client.func_147439_a(6, 65, 0));
 		assertEquals(1, stack.field_77994_a);
 	}
 

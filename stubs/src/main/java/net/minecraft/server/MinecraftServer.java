@@ -9,18 +9,8 @@ import net.minecraft.world.WorldServer;
 
 /** The running server: it keeps one WorldServer per dimension, made when first asked for. */
 public class MinecraftServer {
-	private static MinecraftServer mcServer;
-
 	private final Map<Integer, WorldServer> worldServers = new HashMap<Integer, WorldServer>();
 	private final ServerConfigurationManager serverConfigManager = new ServerConfigurationManager(this);
-
-	public MinecraftServer() {
-		mcServer = this;
-	}
-
-	public static MinecraftServer func_71276_C() {
-		return mcServer;
-	}
 
 	public WorldServer func_71218_a(int dimension) {
 		WorldServer world = worldServers.get(dimension);

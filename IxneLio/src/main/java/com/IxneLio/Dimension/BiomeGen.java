@@ -22,8 +22,8 @@ public class BiomeGen extends BiomeGenBase {
    }
 
    @Override
-   public int func_76731_a(float par1) {
-      // Returns 0 for every par1.
+   public int func_76731_a(float temperature) {
+      // Returns 0 for every temperature.
       return 0;
    }
 }

@@ -53,7 +53,7 @@ public class BlockPortal extends Block {
 	 * unless field_72995_K is false and the player is an EntityPlayerMP.
 	 */
 	public void toCustomDimension(World pWorld, EntityPlayer pEPlayer) {
-		int qDim = 0;
+		int targetDim = 0;
 
 		if (!pWorld.field_72995_K) {
 			System.out
@@ -64,26 +64,26 @@ public class BlockPortal extends Block {
 				EntityPlayerMP entityPlayer = (EntityPlayerMP) pEPlayer;
 
 				if (pEPlayer.field_71093_bK == 0) {
-					qDim = 2;
+					targetDim = 2;
 				} else {
-					qDim = 0;
+					targetDim = 0;
 				}
-				WorldServer worleServer = entityPlayer.field_71133_b
-						.func_71218_a(qDim);
-				Teleporter teleporter = new TeleporterVoid(worleServer);
+				WorldServer worldServer = entityPlayer.field_71133_b
+						.func_71218_a(targetDim);
+				Teleporter teleporter = new TeleporterVoid(worldServer);
 				// Called on the target world before the transfer.
-				worleServer.func_85176_s();
+				worldServer.func_85176_s();
 				// Reads the block at y 4. The (int) casts truncate toward zero, so an x of -0.5
 				// reads column 0.
-				if (qDim != 0) {
+				if (targetDim != 0) {
 					System.out.println("++BimBug+++ DimTP: grabbed world block- "
-							+ worleServer
+							+ worldServer
 									.func_147439_a((int) entityPlayer.field_70165_t, 4,
 											(int) entityPlayer.field_70161_v)
 									.func_149739_a());
 				}
 				entityPlayer.field_71133_b.func_71203_ab()
-						.transferPlayerToDimension(entityPlayer, qDim,
+						.transferPlayerToDimension(entityPlayer, targetDim,
 								teleporter);
 				// put the player on top of the highest solid block at the target position
 				double dy = entityPlayer.field_70170_p
@@ -102,7 +102,7 @@ public class BlockPortal extends Block {
 	 * Same steps as toCustomDimension, but the target is dimension 0 in both branches.
 	 */
 	public void andBackAgain(World pWorld, EntityPlayer pEPlayer) {
-		int qDim = 0;
+		int targetDim = 0;
 
 		if (!pWorld.field_72995_K) {
 			System.out
@@ -113,22 +113,22 @@ public class BlockPortal extends Block {
 				EntityPlayerMP entityPlayer = (EntityPlayerMP) pEPlayer;
 
 				if (pEPlayer.field_71093_bK == 2) {
-					qDim = 0;
+					targetDim = 0;
 				} else {
-					qDim = 0;
+					targetDim = 0;
 				}
 				WorldServer worldserver = entityPlayer.field_71133_b
-						.func_71218_a(qDim);
+						.func_71218_a(targetDim);
 				Teleporter teleport = new TeleporterVoid(worldserver);
 				worldserver.func_85176_s();
-				if (qDim != 0) {
+				if (targetDim != 0) {
 					System.out.println("++BimBug+++ DimTP: grabbed world block- "
 							+ worldserver.func_147439_a((int) entityPlayer.field_70165_t, 4,
 									(int) entityPlayer.field_70161_v)
 									.func_149739_a());
 				}
 				entityPlayer.field_71133_b.func_71203_ab()
-						.transferPlayerToDimension(entityPlayer, qDim, teleport);
+						.transferPlayerToDimension(entityPlayer, targetDim, teleport);
 				// put the player on top of the highest solid block at the target position
 				double dy = entityPlayer.field_70170_p.func_72976_f(
 						MathHelper.func_76128_c(entityPlayer.field_70165_t),

@@ -21,17 +21,17 @@ public ChunkProviderVoid(World world) {
 			return func_73154_d(x, z);
 		}
 	@Override
-	public void func_73153_a(IChunkProvider par1IChunkProvider, int par2, int par3)    {    }
+	public void func_73153_a(IChunkProvider chunkProvider, int chunkX, int chunkZ)    {    }
 		@Override
 	public Chunk func_73154_d(int x, int z) {
 		Chunk chunksOutput = new Chunk(this.world, x, z);
 		// One biome per column. Chunk x 3 starts at block x 48, and 16 by 16 gives 256 entries for
 		// the loop below.
-		BiomeGenBase[] biomesDamnit = world.func_72959_q().func_76933_b(null, x * 16, z * 16, 16, 16);
+		BiomeGenBase[] biomes = world.func_72959_q().func_76933_b(null, x * 16, z * 16, 16, 16);
 
 			byte bytes[] = chunksOutput.func_76605_m();
 		for (int i = 0; i < bytes.length; i++) {
-			bytes[i] = (byte) biomesDamnit[i].field_76756_M;
+			bytes[i] = (byte) biomes[i].field_76756_M;
 		}
 		chunksOutput.func_76603_b();
 		return chunksOutput;

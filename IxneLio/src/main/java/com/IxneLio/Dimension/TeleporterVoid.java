@@ -10,9 +10,9 @@ public class TeleporterVoid extends Teleporter
 {
     private WorldServer worldServerInstance;
 
-    public TeleporterVoid(WorldServer par1WorldServer)
+    public TeleporterVoid(WorldServer worldServer)
     {
-        super(par1WorldServer);
-        this.worldServerInstance = par1WorldServer;
+        super(worldServer);
+        this.worldServerInstance = worldServer;
     }
 }

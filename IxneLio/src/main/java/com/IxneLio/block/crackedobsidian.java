@@ -48,21 +48,21 @@ public class crackedobsidian extends Block {
 
     public void func_149734_b(World world, int x, int y, int z, Random rand)
     {
-        float f = (float)x + 0.5F;
-        float f1 = (float)y + 1F;
-        float f2 = (float)z + 0.5F;
+        float posX = x + 0.5F;
+        float posY = y + 1F;
+        float posZ = z + 0.5F;
         world.func_147439_a(x, y, z);
 
-        // f3 falls in [-0.3, 0.3) and f4 in (-0.3, 0.3], so the particles stay within 0.3 of the
+        // offsetX falls in [-0.3, 0.3) and offsetZ in (-0.3, 0.3], so the particles stay within 0.3 of the
         // top face's centre.
-        float f3 = rand.nextFloat() * 0.6F - 0.3F;
-        float f4 = rand.nextFloat() * -0.6F - -0.3F;
+        float offsetX = rand.nextFloat() * 0.6F - 0.3F;
+        float offsetZ = rand.nextFloat() * -0.6F - -0.3F;
 
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityFire(world, f + f3, f1, f2 + f4));
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmoke(world, f + f3, f1, f2 + f4));
-        // This smoke is mirrored through the centre. With f3 = 0.2 and f4 = -0.1, the first pair
+        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityFire(world, posX + offsetX, posY, posZ + offsetZ));
+        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmoke(world, posX + offsetX, posY, posZ + offsetZ));
+        // This smoke is mirrored through the centre. With offsetX = 0.2 and offsetZ = -0.1, the first pair
         // sits at +0.2/-0.1 and this one at -0.2/+0.1.
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmoke(world, f - f3, f1, f2 - f4));
+        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySmoke(world, posX - offsetX, posY, posZ - offsetZ));
     }
 
     public void func_149726_b(World world, int x, int y, int z) {
@@ -84,9 +84,9 @@ public class crackedobsidian extends Block {
             world.func_147465_d(x, y, z, ObsidCraftblocks.portal, 0, 2);
             // The bolt is built at 1,1,1 and then moved to the block's corner at x,y,z rather than
             // its centre.
-            EntityLightningBolt Lightning = new EntityLightningBolt(world, 1, 1, 1);
-            Lightning.func_70107_b(x, y, z);
-            world.func_72838_d(Lightning);
+            EntityLightningBolt lightning = new EntityLightningBolt(world, 1, 1, 1);
+            lightning.func_70107_b(x, y, z);
+            world.func_72838_d(lightning);
         }
     }
 

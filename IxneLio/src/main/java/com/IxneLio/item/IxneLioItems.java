@@ -35,7 +35,7 @@ public class IxneLioItems {
     public static Item.ToolMaterial obsidian = EnumHelper.addToolMaterial("OBSIDIAN", 3, 1800, 9.0F, 4.0F, 20);
     public static Item.ToolMaterial greatobsidian = EnumHelper.addToolMaterial("GREATOBSIDIAN", 3, 4000, 10.0F, 5.0F, 20);
     public static Item.ToolMaterial QUARTZ = EnumHelper.addToolMaterial("QUARTZ", 2, 1000, 7.0F, 2.0F, 20);
-    public static Item.ToolMaterial Ruby = EnumHelper.addToolMaterial("RUBY", 2, 800, 6.5F, 3.0F, 20);
+    public static Item.ToolMaterial RUBY = EnumHelper.addToolMaterial("RUBY", 2, 800, 6.5F, 3.0F, 20);
     /**
      * The per-slot protection array runs helmet, chest, legs, boots. This matches armor types 0 to
      * 3 given to obsidianArmor below.
@@ -58,7 +58,7 @@ public class IxneLioItems {
     public static Item quartzspade;
     public static Item quartzhoe;
     public static Item quartzaxe;
-    public static Item ogs;
+    public static Item obsigreatsword;
     public static Item ruby;
     public static Item rubypickaxe;
     public static Item rubysword;
@@ -71,8 +71,8 @@ public class IxneLioItems {
     public static Item goldOmni;
     public static Item diamondOmni;
     public static Item voidIgniter;
-    public static EntityObsiArrow obsiArrow;
-    public static Item ObsiArrow;
+    public static EntityObsiArrow obsiArrowEntity;
+    public static Item obsiarrow;
     public static Item diamondchisel;
 
     //Armor
@@ -98,15 +98,15 @@ public class IxneLioItems {
         quartzsword = new quartzSword(QUARTZ).func_77655_b("QuartzSword").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:QuartzSword");
         quartzaxe = new quartzAxe(QUARTZ).func_77655_b("QuartzAxe").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:QuartzAxe");
         quartzspade = new quartzSpade(QUARTZ).func_77655_b("QuartzSpade").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:QuartzSpade");
-        ogs = new obsidianGreatSword(greatobsidian).func_77655_b("ObsidianGreatSword").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:ObsidianGreatSword");
+        obsigreatsword = new obsidianGreatSword(greatobsidian).func_77655_b("ObsidianGreatSword").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:ObsidianGreatSword");
         ruby = new Ruby().func_77655_b("Ruby").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:Ruby");
         // The texture name RubyPick differs from the item name RubyPickaxe, so renaming one does
         // not rename the other.
-        rubypickaxe = new RubyPick(Ruby).func_77655_b("RubyPickaxe").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:RubyPick");
-        rubyaxe = new RubyAxe(Ruby).func_77655_b("RubyAxe").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:RubyAxe");
+        rubypickaxe = new RubyPick(RUBY).func_77655_b("RubyPickaxe").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:RubyPick");
+        rubyaxe = new RubyAxe(RUBY).func_77655_b("RubyAxe").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:RubyAxe");
         // The texture is RubyShovel while the item name is RubySpade.
-        rubyspade = new RubySpade(Ruby).func_77655_b("RubySpade").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:RubyShovel");
-        rubysword = new RubySword(Ruby).func_77655_b("RubySword").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:RubySword");
+        rubyspade = new RubySpade(RUBY).func_77655_b("RubySpade").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:RubyShovel");
+        rubysword = new RubySword(RUBY).func_77655_b("RubySword").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:RubySword");
         goldbinding = new GoldBinding().func_77655_b("GoldBinding").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:GoldBinding");
         obsibow = new ObsidianBow().func_77655_b("ObsidianBow").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:ObsidianBow");
         obsiomni = new ObsidianOmniTool(obsidian).func_77655_b("ObsidianOmniTool").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:ObsidianOmniTool");
@@ -115,8 +115,8 @@ public class IxneLioItems {
         // Item.ToolMaterial.EMERALD is the vanilla diamond tier.
         diamondOmni = new DiamondOmniTool(Item.ToolMaterial.EMERALD).func_77655_b("DiamondOmniTool").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:DiamondOmniTool");
         voidIgniter = new CloudPlacement(null).func_77655_b("VoidIgniter").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:VoidIgniter");
-        obsiArrow = new EntityObsiArrow(null);
-        ObsiArrow = new ObsidianArrow().func_77655_b("ObsidianArrow").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:ObsidianArrow");
+        obsiArrowEntity = new EntityObsiArrow(null);
+        obsiarrow = new ObsidianArrow().func_77655_b("ObsidianArrow").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:ObsidianArrow");
         // Damageable items must not stack, so durability 100 is paired with stack size 1.
         diamondchisel = new DiamondChisel().func_77655_b("DiamondChisel").func_77637_a(OCCreativeTabs.Obsitab).func_111206_d("ixnelio:DiamondChisel").func_77656_e(100).func_77625_d(1);
 
@@ -149,7 +149,7 @@ public class IxneLioItems {
         GameRegistry.registerItem(quartzsword, quartzsword.func_77658_a());
         GameRegistry.registerItem(quartzaxe, quartzaxe.func_77658_a());
         GameRegistry.registerItem(quartzspade, quartzspade.func_77658_a());
-        GameRegistry.registerItem(ogs, ogs.func_77658_a());
+        GameRegistry.registerItem(obsigreatsword, obsigreatsword.func_77658_a());
         GameRegistry.registerItem(ruby, ruby.func_77658_a());
         GameRegistry.registerItem(rubypickaxe, rubypickaxe.func_77658_a());
         GameRegistry.registerItem(obsibow, obsibow.func_77658_a());
@@ -161,7 +161,7 @@ public class IxneLioItems {
         GameRegistry.registerItem(rubyaxe, rubyaxe.func_77658_a());
         GameRegistry.registerItem(rubyspade, rubyspade.func_77658_a());
         GameRegistry.registerItem(rubysword, rubysword.func_77658_a());
-        GameRegistry.registerItem(ObsiArrow, ObsiArrow.func_77658_a());
+        GameRegistry.registerItem(obsiarrow, obsiarrow.func_77658_a());
         GameRegistry.registerItem(diamondchisel, diamondchisel.func_77658_a());
 
     }
@@ -170,7 +170,7 @@ public class IxneLioItems {
      * The weight 0 passed to registerWorldGenerator sets this generator's order relative to other
      * generators.
      */
-    public static void registrWorldGen() {
+    public static void registerWorldGen() {
         // Register World generators
         GameRegistry.registerWorldGenerator(oreGenManager, 0);
 

@@ -269,7 +269,7 @@ public class Recipies {
 				'/', Items.field_151031_f,
 				'Q', Items.field_151128_bU});
 		
-		ItemStack ogs = new ItemStack(IxneLioItems.ogs, 1);
+		ItemStack ogs = new ItemStack(IxneLioItems.obsigreatsword, 1);
 		ogs.func_77956_u();
 		
 		// Takes a finished obsisword as an ingredient, so obsisword must be registered before this

@@ -37,7 +37,7 @@ public class MainRegistry {
 		ObsidCraftblocks.mainRegistry();
 		IxneLioItems.mainRegistry();
 		proxy.registerRenderThings();
-		IxneLioItems.registrWorldGen();
+		IxneLioItems.registerWorldGen();
 		Recipies.registerRecipies();
 		DimensionRegistration.SortOutDimensionCrap();
 	}

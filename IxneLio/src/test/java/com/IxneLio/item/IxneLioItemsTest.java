@@ -49,11 +49,11 @@ public class IxneLioItemsTest {
 		assertTool(IxneLioItems.quartzpick, ItemPickaxe.class, "pickaxe", IxneLioItems.QUARTZ);
 		assertTool(IxneLioItems.quartzaxe, ItemAxe.class, "axe", IxneLioItems.QUARTZ);
 		assertTool(IxneLioItems.quartzspade, ItemSpade.class, "shovel", IxneLioItems.QUARTZ);
-		assertTool(IxneLioItems.rubypickaxe, ItemPickaxe.class, "pickaxe", IxneLioItems.Ruby);
-		assertTool(IxneLioItems.rubyaxe, ItemAxe.class, "axe", IxneLioItems.Ruby);
-		assertTool(IxneLioItems.rubyspade, ItemSpade.class, "shovel", IxneLioItems.Ruby);
+		assertTool(IxneLioItems.rubypickaxe, ItemPickaxe.class, "pickaxe", IxneLioItems.RUBY);
+		assertTool(IxneLioItems.rubyaxe, ItemAxe.class, "axe", IxneLioItems.RUBY);
+		assertTool(IxneLioItems.rubyspade, ItemSpade.class, "shovel", IxneLioItems.RUBY);
 		assertEquals("OBSIDIAN", ((ItemSword) IxneLioItems.obsisword).func_150932_j());
-		assertEquals("GREATOBSIDIAN", ((ItemSword) IxneLioItems.ogs).func_150932_j());
+		assertEquals("GREATOBSIDIAN", ((ItemSword) IxneLioItems.obsigreatsword).func_150932_j());
 		assertEquals("QUARTZ", ((ItemSword) IxneLioItems.quartzsword).func_150932_j());
 		assertEquals("RUBY", ((ItemSword) IxneLioItems.rubysword).func_150932_j());
 		assertEquals("OBSIDIAN", ((ItemHoe) IxneLioItems.obsihoe).func_77842_f());
@@ -106,7 +106,7 @@ public class IxneLioItemsTest {
 	public void bowShootsObsidianArrows() {
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0));
-		player.field_71071_by.field_70462_a[0] = new ItemStack(IxneLioItems.ObsiArrow, 1);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(IxneLioItems.obsiarrow, 1);
 
 		assertEquals(0, shoot(player, 1), 0);
 		assertNotNull(player.field_71071_by.field_70462_a[0]);

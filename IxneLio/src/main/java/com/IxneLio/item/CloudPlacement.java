@@ -21,14 +21,13 @@ public class CloudPlacement extends ItemBlock {
 
         if (world.field_72995_K) { return item; }
 
-        int dir, x, y, z;
+        int x, y, z;
         x = (int) Math.floor(player.field_70165_t);
         // Starts one block above the floored player position.
         y = (int) Math.floor(player.field_70163_u) + 1;
         z = (int) Math.floor(player.field_70161_v);
 
         Vec3 look = player.func_70040_Z();
-        float cutoff = 0.7071068F;
 
         // Move the target position to the side of the bounding box along the dominant look axis
         double max = Math.max(Math.max(Math.abs(look.field_72450_a), Math.abs(look.field_72448_b)), Math.abs(look.field_72449_c));
@@ -50,7 +49,6 @@ public class CloudPlacement extends ItemBlock {
             z = (int) Math.floor(player.field_70121_D.field_72339_c);
         }
 
-        Block block = world.func_147439_a(x, y, z);
         if (world.func_147472_a(this.field_150939_a, x, y, z, false, 0, player, item)) {
             // Placement is tested and issued at x,y,z, against side 0.
             func_77648_a(item, player, world, x, y, z, 0, 0, 0, 0);

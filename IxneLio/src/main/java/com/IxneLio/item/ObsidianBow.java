@@ -18,7 +18,7 @@ public class ObsidianBow extends ItemBow {
 
 		if (creative || player.field_71071_by.func_146028_b(IxneLioItems.obsiarrow)) {
 			// Ticks drawn over 20 gives seconds; the power is full after one second.
-			float power = (float) (this.func_77626_a(stack) - itemInUseCount) / 20.0F;
+			float power = (this.func_77626_a(stack) - itemInUseCount) / 20.0F;
 			power = (power * power + power * 2.0F) / 3.0F;
 
 			if (power < 0.1F) {

@@ -255,12 +255,7 @@ public class Recipies {
 						 'S', Items.field_151055_y
 				});
 
-		// func_77956_u is called before the stack goes to addRecipe, so the registered output
-		// already carries its change.
-		ItemStack obsibow = new ItemStack(IxneLioItems.obsibow, 1);
-		obsibow.func_77956_u();
-		
-		GameRegistry.addRecipe(obsibow,
+		GameRegistry.addRecipe(new ItemStack(IxneLioItems.obsibow, 1),
 			new Object[]{
 				" #Q",
 				"#/Q",
@@ -269,12 +264,9 @@ public class Recipies {
 				'/', Items.field_151031_f,
 				'Q', Items.field_151128_bU});
 		
-		ItemStack ogs = new ItemStack(IxneLioItems.obsigreatsword, 1);
-		ogs.func_77956_u();
-		
 		// Takes a finished obsisword as an ingredient, so obsisword must be registered before this
 		// runs.
-		GameRegistry.addRecipe(ogs,
+		GameRegistry.addRecipe(new ItemStack(IxneLioItems.obsigreatsword, 1),
 			new Object[]{
 				"O#O",
 				"G/G",

@@ -35,11 +35,6 @@ public class ItemStack {
 		return itemDamage;
 	}
 
-	/** isItemEnchantable: a tool, one to a stack and taking damage (nothing is enchanted here). */
-	public boolean func_77956_u() {
-		return item.func_77639_j() == 1 && item.func_77612_l() > 0;
-	}
-
 	/** damageItem: a damageable stack that wears past its maximum breaks, losing one from the stack. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (item.func_77612_l() > 0 && (itemDamage += amount) > item.func_77612_l()) {

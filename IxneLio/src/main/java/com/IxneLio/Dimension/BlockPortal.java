@@ -1,5 +1,7 @@
 package com.IxneLio.Dimension;
 
+import com.IxneLio.main.MainRegistry;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -35,9 +37,9 @@ public class BlockPortal extends Block {
 				// Only players in dimension 0 or 2 are moved; any other dimension falls through
 				// with no transfer.
 				if (parEntityPlayer.field_71093_bK == 0
-						&& parEntityPlayer.field_71093_bK != 2) {
+						&& parEntityPlayer.field_71093_bK != MainRegistry.dimensionIdVoid) {
 					toCustomDimension(parWorld, parEntityPlayer);
-				} else if (parEntityPlayer.field_71093_bK == 2
+				} else if (parEntityPlayer.field_71093_bK == MainRegistry.dimensionIdVoid
 						&& parEntityPlayer.field_71093_bK != 0) {
 					andBackAgain(parWorld, parEntityPlayer);
 				}
@@ -64,7 +66,7 @@ public class BlockPortal extends Block {
 				EntityPlayerMP entityPlayer = (EntityPlayerMP) pEPlayer;
 
 				if (pEPlayer.field_71093_bK == 0) {
-					targetDim = 2;
+					targetDim = MainRegistry.dimensionIdVoid;
 				} else {
 					targetDim = 0;
 				}
@@ -112,7 +114,7 @@ public class BlockPortal extends Block {
 			if (pEPlayer instanceof EntityPlayerMP) {
 				EntityPlayerMP entityPlayer = (EntityPlayerMP) pEPlayer;
 
-				if (pEPlayer.field_71093_bK == 2) {
+				if (pEPlayer.field_71093_bK == MainRegistry.dimensionIdVoid) {
 					targetDim = 0;
 				} else {
 					targetDim = 0;

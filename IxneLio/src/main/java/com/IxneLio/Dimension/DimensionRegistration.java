@@ -1,5 +1,7 @@
 package com.IxneLio.Dimension;
 
+import com.IxneLio.main.MainRegistry;
+
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
@@ -14,7 +16,7 @@ public class DimensionRegistration {
 	      BiomeManager.addSpawnBiome(voidBiome);//don't forget to add BiomeGen to spawnable list
 
 	      // Provider type 2 must be registered before registerDimension(2, 2) refers to it.
-	      DimensionManager.registerProviderType(2, WorldProviderVoid.class, false);
-	      DimensionManager.registerDimension(2, 2);
+	      DimensionManager.registerProviderType(MainRegistry.dimensionIdVoid, WorldProviderVoid.class, false);
+	      DimensionManager.registerDimension(MainRegistry.dimensionIdVoid, MainRegistry.dimensionIdVoid);
     }
 }

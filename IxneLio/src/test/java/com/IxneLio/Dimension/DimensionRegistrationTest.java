@@ -48,7 +48,6 @@ public class DimensionRegistrationTest {
 		return world;
 	}
 
-	/** J4 */
 	@Test
 	public void ringTurnsCrackedObsidianIntoThePortal() {
 		for (int diagonal : new int[] { 1, -1 }) {
@@ -63,7 +62,7 @@ public class DimensionRegistrationTest {
 		assertTrue(broken.field_72996_f.isEmpty());
 	}
 
-	/** J5: each use moves the player once, straight to the other dimension. */
+	/** Each use moves the player once, straight to the other dimension. */
 	@Test
 	public void portalMovesPlayersBetweenOverworldAndVoid() {
 		final List<Integer> moves = new ArrayList<Integer>();
@@ -108,7 +107,6 @@ public class DimensionRegistrationTest {
 		assertEquals(13, player.field_70163_u, 0);
 	}
 
-	/** J6 */
 	@Test
 	public void voidDimensionIsOneEmptyBiome() {
 		WorldProvider provider = new MinecraftServer().func_71218_a(2).field_73011_w;

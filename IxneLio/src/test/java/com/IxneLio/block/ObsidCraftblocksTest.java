@@ -38,7 +38,6 @@ public class ObsidCraftblocksTest {
 		Launcher.load(Side.CLIENT);
 	}
 
-	/** J3 */
 	@Test
 	public void crackedObsidianBurnsWalkersAndSmokes() {
 		World client = new World(new WorldProviderSurface(), true);
@@ -60,7 +59,6 @@ public class ObsidCraftblocksTest {
 		}
 	}
 
-	/** J7 */
 	@Test
 	public void rubyOreVeinsAreMadeInOverworldStoneOnly() {
 		MinecraftServer server = new MinecraftServer();
@@ -104,7 +102,7 @@ public class ObsidCraftblocksTest {
 		assertEquals("[1, 2, 3, 4, 5]", experience.toString());
 	}
 
-	/** J8: the player's box reaches x 6.2, so looking along +x the cloud goes to column 6, one above the feet. */
+	/** The player's box reaches x 6.2, so looking along +x the cloud goes to column 6, one above the feet. */
 	@Test
 	public void cloudIsPlacedWhereItsItemAims() {
 		MinecraftServer server = new MinecraftServer();
@@ -125,7 +123,7 @@ public class ObsidCraftblocksTest {
 		assertEquals(1, stack.field_77994_a);
 	}
 
-	/** J9: top, bottom, the side equal to the metadata (3) and another side. */
+	/** Top, bottom, the side equal to the metadata (3) and another side. */
 	private static List<String> faces(Block block) {
 		return Arrays.asList(block.func_149691_a(1, 3).func_94215_i(), block.func_149691_a(0, 3).func_94215_i(),
 				block.func_149691_a(3, 3).func_94215_i(), block.func_149691_a(2, 3).func_94215_i());

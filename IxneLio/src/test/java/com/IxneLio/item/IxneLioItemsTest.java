@@ -40,7 +40,6 @@ public class IxneLioItemsTest {
 		assertEquals(material.func_77996_d(), item.getHarvestLevel(null, toolClass));
 	}
 
-	/** J10 */
 	@Test
 	public void toolsAreTheKindOfTheirNameWithTheirMaterial() {
 		assertTool(IxneLioItems.obsipick, ItemPickaxe.class, "pickaxe", IxneLioItems.obsidian);
@@ -67,7 +66,7 @@ public class IxneLioItemsTest {
 		assertTrue(IxneLioItems.quartzpick.getHarvestLevel(null, "pickaxe") < cracked.getHarvestLevel(0));
 	}
 
-	/** J12: on the client the proxy gives each piece the render index of its new prefix, after the game's five. */
+	/** On the client the proxy gives each piece the render index of its new prefix, after the game's five. */
 	@Test
 	public void armourPiecesHaveTheirTypeAndMaterial() {
 		Item[] armour = { IxneLioItems.obsihelm, IxneLioItems.obsichest, IxneLioItems.obsilegs, IxneLioItems.obsiboots };
@@ -79,7 +78,6 @@ public class IxneLioItemsTest {
 		}
 	}
 
-	/** J11 */
 	@Test
 	public void omniToolsDigAsThreeToolsAndTill() {
 		for (String toolClass : new String[] { "pickaxe", "shovel", "axe" }) {
@@ -101,7 +99,7 @@ public class IxneLioItemsTest {
 		assertSame(Blocks.field_150346_d, world.func_147439_a(2, 64, 0));
 	}
 
-	/** J13: shot arrows are counted in the player's world; their speed grows with the draw up to one second (20 ticks). */
+	/** Shot arrows are counted in the player's world; their speed grows with the draw up to one second (20 ticks). */
 	@Test
 	public void bowShootsObsidianArrows() {
 		MinecraftServer server = new MinecraftServer();
@@ -134,7 +132,6 @@ public class IxneLioItemsTest {
 		return Math.sqrt(arrow.field_70159_w * arrow.field_70159_w + arrow.field_70181_x * arrow.field_70181_x + arrow.field_70179_y * arrow.field_70179_y);
 	}
 
-	/** J16 */
 	@Test
 	public void metaBlockStacksAreNamedAndPlacedByDamage() {
 		ItemMetaBlock item = new ItemMetaBlock(ObsidCraftblocks.abyssalStone);

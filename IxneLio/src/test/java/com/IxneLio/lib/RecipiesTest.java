@@ -26,7 +26,7 @@ public class RecipiesTest {
 		Launcher.load(Side.CLIENT);
 	}
 
-	/** J14: the stand-in refuses a key with no ingredient, so each filled slot here is an object that was set. */
+	/** The stand-in refuses a key with no ingredient, so each filled slot here is an object that was set. */
 	@Test
 	public void recipesUseTheModsAndTheGamesObjects() {
 		assertEquals(26, GameRegistry.recipes.size());

@@ -32,7 +32,7 @@ public class MainRegistryTest {
 		Launcher.load(Side.CLIENT);
 	}
 
-	/** J1: the start commands, as the README gives them, on both sides. */
+	/** The start commands, as the README gives them, on both sides. */
 	@Test
 	public void loadsOnBothSides() throws Exception {
 		String client = launch("client"), server = launch("server");
@@ -60,7 +60,6 @@ public class MainRegistryTest {
 		return out;
 	}
 
-	/** J2 */
 	@Test
 	public void obsitabHoldsEveryBlockAndItemButTheDoubleSlab() {
 		for (Block block : GameRegistry.blocks.values()) {
@@ -72,7 +71,7 @@ public class MainRegistryTest {
 		assertSame(Item.func_150898_a(ObsidCraftblocks.crackedObsidian), OCCreativeTabs.Obsitab.func_78016_d());
 	}
 
-	/** J15: names in en_US.lang and a PNG for each texture that a registered block, item or renderer names. */
+	/** Names in en_US.lang and a PNG for each texture that a registered block, item or renderer names. */
 	@Test
 	public void everyBlockAndItemHasItsNameAndArt() throws Exception {
 		Properties lang = new Properties();
